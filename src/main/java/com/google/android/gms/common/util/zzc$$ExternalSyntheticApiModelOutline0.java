@@ -9,8 +9,8 @@ import dalvik.system.DelegateLastClassLoader;
 import java.util.List;
 
 public final class zzc$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     /**
@@ -23,10 +23,10 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List list) {
+    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List rects) {
         // Touches inside these rectangles go to the time bar instead of triggering system edge
         // gestures.
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static /* synthetic */ void m$1() {
